@@ -1,0 +1,36 @@
+package net.mcreator.utilityqolforwildernessmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class LightningrodRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			level.m_7967_(entityToSpawn);
+		}
+	}
+}
