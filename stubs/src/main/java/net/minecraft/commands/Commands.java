@@ -32,7 +32,10 @@ public class Commands {
 
 		Node next(Scanner in, Map<String, Object> arguments) {
 			for (Node child : children)
-				if (child.type != null || in.hasNext(child.name)) { arguments.put(child.name, child.type == null ? in.next() : child.type.apply(in)); return child; }
+				if (child.type != null || in.hasNext(child.name)) {
+					arguments.put(child.name, child.type == null ? in.next() : child.type.apply(in));
+					return child;
+				}
 			return null;
 		}
 	}
