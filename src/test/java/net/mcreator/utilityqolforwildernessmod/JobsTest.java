@@ -32,6 +32,12 @@ public class JobsTest {
 		return printed.toString();
 	}
 
+	private static String setup(String text) throws IOException {
+		Files.writeString(config, text);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		return Files.readString(config);
+	}
+
 	@Test
 	public void load() {
 		assertTrue(start.contains("mod:lightningrod]\nEffects: {utility_qol_for_wilderness_mod:flash=Flash (BENEFICIAL, colour -256, ticks every tick)}\nMenus: [utility_qol_for_wilderness_mod:wikip_1"));
@@ -40,9 +46,9 @@ public class JobsTest {
 	@Test
 	public void config() throws Exception {
 		assertTrue(Files.readString(config).contains("true,\n  \"welcome_message\": \"Thank"));
-		Files.writeString(config, "{\"welcome_message_state\": false}");
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		assertTrue(Files.readString(config).contains("false,\n  \"welcome_message\": \"Thank"));
+		assertTrue(setup("{\"welcome_message_state\": false}").contains("false,\n  \"welcome_message\": \"Thank"));
+		assertTrue(setup("").contains("true,\n  \"welcome_message\": \"Thank"));
+		assertEquals("{", setup("{"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.utilityqolforwildernessmod.procedures;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -61,6 +62,8 @@ public class ConfigsProcedure {
 					jsonstringbuilder.append(line);
 				bufferedReader.close();
 				jsonobj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				if (jsonobj == null)
+					jsonobj = new JsonObject();
 				if (!jsonobj.has("welcome_message_state")) {
 					jsonobj.addProperty("welcome_message_state", true);
 					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
@@ -84,7 +87,7 @@ public class ConfigsProcedure {
 						exception.printStackTrace();
 					}
 				}
-			} catch (IOException e) {
+			} catch (IOException | JsonSyntaxException e) {
 				e.printStackTrace();
 			}
 		}
