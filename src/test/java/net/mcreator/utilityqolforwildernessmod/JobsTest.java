@@ -54,7 +54,7 @@ public class JobsTest {
 	@Test
 	public void tpdimension() {
 		assertTrue(run("/tpdimension Dev 10 64 10 minecraft:the_nether").matches("Game command at 10.0 64.0 10.0: execute in minecraft:the_nether run tp \\S+ ~ ~ ~\n"));
-		assertEquals("", run("/tpdimension Dev 10 64 10 Bad:Dim"));
+		assertEquals("", run("/tpdimension Dev 10 64 10 Bad:Dim", "/tpdimension Dev 10 400 10 minecraft:the_nether"));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class TpProcedure {
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.getX();
 		y = new Object() {
@@ -51,7 +51,7 @@ public class TpProcedure {
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.getY();
 		z = new Object() {
@@ -61,7 +61,7 @@ public class TpProcedure {
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.getZ();
 		dimension_id = StringArgumentType.getString(arguments, "dimension_id");
@@ -70,7 +70,7 @@ public class TpProcedure {
 		} catch (ResourceLocationException e) {
 			return;
 		}
-		if (target_entity == null)
+		if (target_entity == null || Double.isNaN(x + y + z))
 			return;
 		if (world instanceof ServerLevel level) {
 			level.m_7654_().m_129892_().m_230957_(

@@ -14,6 +14,9 @@ public interface BlockPosArgument {
 	static Function<Scanner, BlockPos> m_118239_() { return in -> new BlockPos(in.nextInt(), in.nextInt(), in.nextInt()); }
 
 	static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return (BlockPos) context.arguments().get(name);
+		BlockPos pos = (BlockPos) context.arguments().get(name);
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319)
+			throw new CommandSyntaxException();
+		return pos;
 	}
 }
