@@ -56,7 +56,7 @@ public class UtilityQolForWildernessModMod {
 
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("tpdimension").then(Commands.m_82129_("target_entity", EntityArgument.m_91449_()).then(Commands.m_82129_("destination", BlockPosArgument.m_118239_())
+		event.getDispatcher().register(Commands.m_82127_("tpdimension").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("target_entity", EntityArgument.m_91449_()).then(Commands.m_82129_("destination", BlockPosArgument.m_118239_())
 				.then(Commands.m_82129_("dimension_id", StringArgumentType.greedyString()).executes(arguments -> {
 					TpProcedure.execute(arguments.getSource().m_81372_(), arguments);
 					return 0;
