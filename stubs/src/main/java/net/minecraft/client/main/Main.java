@@ -82,7 +82,7 @@ public class Main {
 	public void handle(String line) {
 		Scanner in = new Scanner(line);
 		switch (in.next()) {
-			case "use" -> System.out.println(ForgeRegistries.ITEMS.get(new ResourceLocation(modid, in.next())).m_6225_(new UseOnContext(dev, dev.level, new BlockPos(in.nextInt(), in.nextInt(), in.nextInt()))));
+			case "use" -> System.out.println(ForgeRegistries.ITEMS.get(new ResourceLocation(modid, in.next())).m_6225_(new UseOnContext(dev.level, new BlockPos(in.nextInt(), in.nextInt(), in.nextInt()))));
 			case "click" -> minecraft.f_91080_.button.m_5691_();
 			case "key" -> minecraft.f_91080_.m_7933_(in.nextInt(), 0, 0);
 			case "dimension" -> travel(in.next());
