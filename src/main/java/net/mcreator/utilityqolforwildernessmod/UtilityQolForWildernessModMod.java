@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.commands.arguments.coordinates.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -25,6 +26,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 
@@ -32,7 +34,7 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber
 public class UtilityQolForWildernessModMod {
 	public static final String MODID = "utility_qol_for_wilderness_mod";
-	public static final SimpleChannel PACKET_HANDLER = new SimpleChannel();
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 	public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MODID);
 	public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MODID);
