@@ -3,9 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.*;
 
-import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public interface NetworkRegistry {
-	static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
+	static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
 }

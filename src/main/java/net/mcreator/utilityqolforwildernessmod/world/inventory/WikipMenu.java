@@ -25,12 +25,10 @@ public abstract class WikipMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
