@@ -12,14 +12,12 @@ import com.mojang.math.Axis;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,11 +37,6 @@ public class SkyrenderspacetimeProcedure {
 				Minecraft minecraft = Minecraft.m_91087_();
 				ClientLevel clientLevel = minecraft.f_91073_;
 				PoseStack poseStack = event.getPoseStack();
-				Camera camera = event.getCamera();
-				Entity entity = camera.m_90592_();
-				camera.m_90583_();
-				float partialTicks = minecraft.getPartialTick();
-				entity.m_20318_(partialTicks);
 				RenderSystem.depthMask(false);
 				RenderSystem.enableBlend();
 				RenderSystem.defaultBlendFunc();

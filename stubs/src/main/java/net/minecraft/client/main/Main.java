@@ -91,7 +91,7 @@ public class Main {
 					System.out.println("No screen open");
 				else
 					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, minecraft.getPartialTick());
-				forgeBus.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack(), new Camera(minecraft.f_91074_)));
+				forgeBus.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			}
 			default -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.position, Vec2.f_82462_, (ServerLevel) dev.level, 4, dev.name, Component.m_237113_(dev.name), server, dev), line);
 		}

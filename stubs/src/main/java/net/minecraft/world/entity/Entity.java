@@ -16,5 +16,4 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public String m_20149_() { return uuid; }
 	public void m_20219_(Vec3 position) { this.position = position; }
-	public Vec3 m_20318_(float partialTicks) { return position; }
 }

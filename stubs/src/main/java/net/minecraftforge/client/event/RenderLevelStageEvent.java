@@ -3,8 +3,6 @@ package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.*;
-
-public record RenderLevelStageEvent(Stage getStage, PoseStack getPoseStack, Camera getCamera) {
+public record RenderLevelStageEvent(Stage getStage, PoseStack getPoseStack) {
 	public enum Stage { AFTER_SKY }
 }
