@@ -31,9 +31,8 @@ public class ConfigsProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File mod_config = new File("");
 		JsonObject jsonobj = new JsonObject();
-		mod_config = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "mod_config.json");
+		File mod_config = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "mod_config.json");
 		if (!mod_config.exists()) {
 			try {
 				mod_config.getParentFile().mkdirs();
