@@ -43,10 +43,10 @@ public class ConfigsProcedure {
 			jsonobj.addProperty("welcome_message_state", true);
 			jsonobj.addProperty("welcome_message",
 					"Thank you for downloading Wilderness oddesy if you would like to support the development report bugs or join the community join the discord here _____ (if you would like to disable this message turn it to false in the config called mod_config)");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(mod_config);
-				fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+				fileWriter.write(gson.toJson(jsonobj));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
@@ -65,10 +65,10 @@ public class ConfigsProcedure {
 					jsonobj = new JsonObject();
 				if (!jsonobj.has("welcome_message_state")) {
 					jsonobj.addProperty("welcome_message_state", true);
-					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+					Gson gson = new GsonBuilder().setPrettyPrinting().create();
 					try {
 						FileWriter fileWriter = new FileWriter(mod_config);
-						fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+						fileWriter.write(gson.toJson(jsonobj));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
@@ -77,10 +77,10 @@ public class ConfigsProcedure {
 				if (!jsonobj.has("welcome_message")) {
 					jsonobj.addProperty("welcome_message",
 							"Thank you for downloading Wilderness oddesy if you would like to support the development report bugs or join the community join the discord here _____(if you would like to disable this message turn it to false in the config called mod_config)");
-					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+					Gson gson = new GsonBuilder().setPrettyPrinting().create();
 					try {
 						FileWriter fileWriter = new FileWriter(mod_config);
-						fileWriter.write(mainGSONBuilderVariable.toJson(jsonobj));
+						fileWriter.write(gson.toJson(jsonobj));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
