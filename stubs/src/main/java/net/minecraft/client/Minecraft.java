@@ -14,7 +14,6 @@ public class Minecraft {
 	public MinecraftServer server;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public float getPartialTick() { return 0; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

@@ -90,7 +90,7 @@ public class Main {
 				if (minecraft.f_91080_ == null)
 					System.out.println("No screen open");
 				else
-					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, minecraft.getPartialTick());
+					minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 				forgeBus.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			}
 			default -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.position, Vec2.f_82462_, (ServerLevel) dev.level, 4, dev.name, Component.m_237113_(dev.name), server, dev), line);
